@@ -1,0 +1,3 @@
+package com.jalverel.helpontour.data.notification
+
+interface NotificationApi

@@ -1,0 +1,3 @@
+package com.jalverel.helpontour.data.notificationsSettings
+
+interface NotificationsSettingsApi

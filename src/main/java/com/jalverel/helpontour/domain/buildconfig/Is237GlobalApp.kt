@@ -1,0 +1,5 @@
+package com.jalverel.helpontour.domain.buildconfig
+
+interface Is237GlobalApp {
+    operator fun invoke(): Boolean
+}

@@ -1,0 +1,24 @@
+package com.jalverel.helpontour.domain.configuration
+
+import com.jalverel.helpontour.domain.buildconfig.Is237GlobalApp
+import com.jalverel.helpontour.domain.devTools.GetAppConfigurationUrlImpl
+import com.jalverel.helpontour.domain.devTools.SetAppConfigurationUrlImpl
+import com.jalverel.helpontour.domain.user.DeleteAllUserDataImpl
+import javax.inject.Inject
+
+/**
+ * Switches to a configuration URL handed to the app at launch while debugging; not in the 237 app.
+ */
+class HandleAndroidStudioDebugAppConfigurationUrlUseCaseImpl @Inject constructor(
+    private val is237GlobalApp: Is237GlobalApp,
+    private val getAppConfigurationUrl: GetAppConfigurationUrlImpl,
+    private val deleteAllUserData: DeleteAllUserDataImpl,
+    private val setAppConfigurationUrl: SetAppConfigurationUrlImpl,
+) {
+    operator fun invoke(debugAppConfigurationUrl: String?) {
+        if (is237GlobalApp() || debugAppConfigurationUrl.isNullOrBlank()) return
+        if (debugAppConfigurationUrl == getAppConfigurationUrl()) return
+        deleteAllUserData()
+        setAppConfigurationUrl(debugAppConfigurationUrl)
+    }
+}

@@ -1,0 +1,3 @@
+package com.jalverel.helpontour.domain.loyalty
+
+interface LoyaltyRepository

@@ -1,0 +1,6 @@
+package com.jalverel.helpontour.domain.loyalty.rewards
+
+import com.jalverel.helpontour.domain.loyalty.LoyaltyRepository
+import javax.inject.Inject
+
+class GetLoyaltyRewardsAndBalanceUseCaseImpl @Inject constructor(private val loyaltyRepository: LoyaltyRepository)

@@ -1,0 +1,7 @@
+package com.jalverel.helpontour.domain.notificationsSettings
+
+import javax.inject.Inject
+
+class GetNotificationsSettingsUseCaseImpl @Inject constructor(
+    private val notificationsSettingsRepository: NotificationsSettingsRepository,
+)

@@ -1,0 +1,5 @@
+package com.jalverel.helpontour.domain.report
+
+import javax.inject.Inject
+
+class ReportUseCaseImpl @Inject constructor(private val reportRepository: ReportRepository)

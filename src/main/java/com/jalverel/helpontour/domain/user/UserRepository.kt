@@ -1,0 +1,5 @@
+package com.jalverel.helpontour.domain.user
+
+interface UserRepository {
+    suspend fun postPushNotificationsToken(token: String)
+}

@@ -1,0 +1,36 @@
+package com.jalverel.helpontour.presentation.features.main
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.activity.viewModels
+import androidx.fragment.app.FragmentActivity
+import com.jalverel.helpontour.R
+import com.jalverel.helpontour.core.logging.EventsTracker
+import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
+import com.jalverel.helpontour.presentation.usecase.compress.ConvertToByteArrayUseCase
+import com.jalverel.helpontour.presentation.usecase.permissions.AskForPermissionUseCase
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(FragmentActivity::class)
+class MainActivity : Hilt_MainActivity() {
+
+    @Inject
+    lateinit var askForPermissionUseCase: AskForPermissionUseCase
+
+    @Inject
+    lateinit var localPreferencesDataSource: LocalPreferencesDataSource
+
+    @Inject
+    lateinit var eventsTracker: EventsTracker
+
+    @Inject
+    lateinit var convertToByteArrayUseCase: ConvertToByteArrayUseCase
+
+    val viewModel: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FrameLayout(this).apply { id = R.id.fragment_container })
+    }
+}

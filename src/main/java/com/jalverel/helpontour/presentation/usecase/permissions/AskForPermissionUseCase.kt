@@ -1,0 +1,3 @@
+package com.jalverel.helpontour.presentation.usecase.permissions
+
+class AskForPermissionUseCase
