@@ -1,0 +1,99 @@
+package com.jalverel.helpontour
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.ListView
+import backend.StubBackend
+import com.jalverel.helpontour.data.configuration.ArtistConfigurationData
+import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
+import com.jalverel.helpontour.domain.devTools.GetEnvironmentsImpl
+import com.jalverel.helpontour.presentation.features.devTools.changeEnvironment.ChangeEnvironmentActivity
+import com.jalverel.helpontour.presentation.features.main.MainActivity
+import com.jalverel.helpontour.presentation.features.signup.LoginActivity
+import com.jalverel.helpontour.presentation.features.splash.SplashActivity
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashAndEnvironmentTest {
+
+    private val backend = StubBackend(Paths.get("stubs/backend/backend.json")).start()
+    private val preferences by lazy { LocalPreferencesDataSource() }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Launches Splash and returns the activity it routes to, or null when it stays. */
+    private fun launchSplash(intent: Intent? = null): String? {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(splash).nextStartedActivity?.let { next ->
+                assertTrue(splash.isFinishing)
+                return next.component!!.className
+            }
+            Thread.sleep(50)
+        }
+        assertFalse(splash.isFinishing)
+        return null
+    }
+
+    @Test
+    fun splashLoadsTheConfigurationsAndSendsASignedOutUserToLogin() {
+        preferences.appConfigurationUrl = backend.appConfigurationUrl()
+        assertEquals(LoginActivity::class.java.name, launchSplash())
+        assertEquals(backend.url() + "api/", preferences.appConfiguration!!.apiBaseUrl)
+        val artistConfiguration = ArtistConfigurationData(RuntimeEnvironment.getApplication()).artistConfiguration
+        assertEquals("#FFFFFF", artistConfiguration!!.tourEvent!!.backgroundColor)
+    }
+
+    @Test
+    fun splashSendsASignedInUserToMain() {
+        preferences.appConfigurationUrl = backend.appConfigurationUrl()
+        preferences.userToken = "user-token"
+        assertEquals(MainActivity::class.java.name, launchSplash())
+    }
+
+    @Test
+    fun splashDoesNotRouteOnWhenAConfigurationFailsToLoad() {
+        preferences.appConfigurationUrl = backend.url() + "missing_configuration.json"
+        assertNull(launchSplash())
+        assertNull(preferences.appConfiguration)
+    }
+
+    @Test
+    fun aDebugConfigurationUrlReplacesTheStoredOneAndDeletesTheUserData() {
+        preferences.appConfigurationUrl = GetEnvironmentsImpl()().first().appConfigurationUrl
+        preferences.pushNotificationsToken = "push-token"
+        val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+            .putExtra(SplashActivity.EXTRA_APP_CONFIGURATION_URL, backend.appConfigurationUrl())
+        assertEquals(LoginActivity::class.java.name, launchSplash(intent))
+        assertEquals(backend.appConfigurationUrl(), preferences.appConfigurationUrl)
+        assertNull(preferences.pushNotificationsToken)
+    }
+
+    @Test
+    fun changeEnvironmentStoresThePickedUrlAndDeletesTheUserData() {
+        preferences.userToken = "user-token"
+        preferences.pushNotificationsToken = "push-token"
+        val activity = Robolectric.buildActivity(ChangeEnvironmentActivity::class.java).setup().get()
+        val list = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ListView
+        assertEquals(listOf("Production", "Staging", "Development"), (0 until list.count).map { list.adapter.getItem(it) })
+
+        list.performItemClick(null, 2, 2)
+        assertEquals(GetEnvironmentsImpl()()[2].appConfigurationUrl, preferences.appConfigurationUrl)
+        assertNull(preferences.userToken)
+        assertNull(preferences.pushNotificationsToken)
+        assertTrue(activity.isFinishing)
+    }
+}
