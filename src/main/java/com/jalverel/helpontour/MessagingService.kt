@@ -16,8 +16,11 @@ class MessagingService : Hilt_MessagingService() {
     @Inject
     lateinit var postPushNotificationsTokenScope: CoroutineScope
 
+    /**
+     * Posts the new token; one that cannot be posted now is not kept.
+     */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        postPushNotificationsTokenScope.launch { postPushNotificationsTokenUseCase(token) }
+        postPushNotificationsTokenScope.launch { runCatching { postPushNotificationsTokenUseCase(token) } }
     }
 }

@@ -1,0 +1,52 @@
+package com.jalverel.helpontour
+
+import android.os.Looper
+import backend.StubBackend
+import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
+import com.jalverel.helpontour.domain.configuration.AppConfiguration
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PushTokenTest {
+
+    private val backend = StubBackend(Paths.get("stubs/backend/backend.json")).start()
+    private val preferences by lazy { LocalPreferencesDataSource() }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Hands the token to a new MessagingService and waits until its post has finished. */
+    private fun onNewToken(token: String) {
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        service.onNewToken(token)
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (service.postPushNotificationsTokenScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aNewTokenIsPostedToTheBackendAndKept() {
+        preferences.appConfiguration = AppConfiguration(backend.url() + "artist_configuration.json", backend.url() + "api/")
+        onNewToken("device-token-1")
+        assertEquals(setOf("device-token-1"), backend.pushTokens())
+        assertEquals("device-token-1", preferences.pushNotificationsToken)
+    }
+
+    @Test
+    fun aTokenThatCannotBePostedIsNotKept() {
+        preferences.appConfiguration = AppConfiguration(backend.url() + "artist_configuration.json", backend.url() + "missing/")
+        onNewToken("device-token-2")
+        assertEquals(emptySet<String>(), backend.pushTokens())
+        assertNull(preferences.pushNotificationsToken)
+    }
+}
