@@ -1,10 +1,8 @@
 package com.jalverel.helpontour
 
-import android.os.Looper
-import backend.StubBackend
 import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
 import com.jalverel.helpontour.domain.configuration.AppConfiguration
-import java.nio.file.Paths
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,12 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
 
-    private val backend = StubBackend(Paths.get("stubs/backend/backend.json")).start()
+    private val backend = startBackend()
     private val preferences by lazy { LocalPreferencesDataSource() }
 
     @After
@@ -27,11 +24,7 @@ class PushTokenTest {
     private fun onNewToken(token: String) {
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
         service.onNewToken(token)
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (service.postPushNotificationsTokenScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none()) return
-            Thread.sleep(50)
-        }
+        awaitUntil { service.postPushNotificationsTokenScope.coroutineContext[Job]!!.children.none() }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalverel.helpontour
 
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
@@ -30,6 +31,7 @@ import com.jalverel.helpontour.presentation.legacy.modules.communityBoard.postCo
 import com.jalverel.helpontour.presentation.legacy.modules.livestream.LivestreamFragment
 import com.jalverel.helpontour.presentation.legacy.modules.menu.MenuBottomSheetFragment
 import com.jalverel.helpontour.presentation.legacy.modules.tour.TourTabbarFragment
+import java.time.Duration
 import javax.inject.Inject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -70,7 +73,7 @@ class ScreensTest {
         val login = open(LoginActivity::class.java)
         val main = open(MainActivity::class.java)
         val screens = listOf(SignInFragment(), SignUpFragment(), HomeFragment()).map { login to it } + listOf(
-            CommentsFragment(), TourEventFragment(), PostComposerFragment(), NotificationsSettingsFragment(),
+            CommentsFragment(), TourEventFragment.newInstance(1), PostComposerFragment(), NotificationsSettingsFragment(),
             NotificationCenterFragment(), LoyaltyTransactionsFragment(), LoyaltyRewardsFragment(),
             LoyaltyRewardDetailsFragment(), JoinFragment(), ProfileFragment(), ProfileTabbarFragment(), ShopFragment(),
             UpdatesFragment(), UpdatesTabbarFragment(), ChatFragment(), LivestreamFragment(), MenuBottomSheetFragment(),
@@ -83,6 +86,8 @@ class ScreensTest {
             injected(fragment).forEach { (name, value) -> assertTrue("${fragment.javaClass.simpleName}.$name", value != null) }
             fragment.javaClass.methods.find { it.name == "getViewModel" }?.let { if (it.invoke(fragment) is ViewModel) viewModels++ }
         }
+        // runs the frames the screens asked for, so that none is left pending for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(21, screens.size)
         assertEquals(9, viewModels)
         val fragments = screens.map { it.second }

@@ -1,9 +1,7 @@
 package com.jalverel.helpontour
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.ListView
-import backend.StubBackend
 import com.jalverel.helpontour.data.configuration.ArtistConfigurationData
 import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
 import com.jalverel.helpontour.domain.devTools.GetEnvironmentsImpl
@@ -11,10 +9,8 @@ import com.jalverel.helpontour.presentation.features.devTools.changeEnvironment.
 import com.jalverel.helpontour.presentation.features.main.MainActivity
 import com.jalverel.helpontour.presentation.features.signup.LoginActivity
 import com.jalverel.helpontour.presentation.features.splash.SplashActivity
-import java.nio.file.Paths
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,31 +18,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashAndEnvironmentTest {
 
-    private val backend = StubBackend(Paths.get("stubs/backend/backend.json")).start()
+    private val backend = startBackend()
     private val preferences by lazy { LocalPreferencesDataSource() }
 
     @After
     fun stopBackend() = backend.stop()
-
-    /** Launches Splash and returns the activity it routes to, or null when it stays. */
-    private fun launchSplash(intent: Intent? = null): String? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash).nextStartedActivity?.let { next ->
-                assertTrue(splash.isFinishing)
-                return next.component!!.className
-            }
-            Thread.sleep(50)
-        }
-        assertFalse(splash.isFinishing)
-        return null
-    }
 
     @Test
     fun splashLoadsTheConfigurationsAndSendsASignedOutUserToLogin() {
