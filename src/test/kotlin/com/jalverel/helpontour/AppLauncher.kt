@@ -4,11 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import backend.StubBackend
 import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
 import java.io.File
-import java.nio.file.Paths
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +26,7 @@ class AppLauncher {
 
     @Test
     fun launch() {
-        val backend = StubBackend(Paths.get("stubs/backend/backend.json")).start()
+        val backend = startBackend()
         try {
             val app = RuntimeEnvironment.getApplication()
             LocalPreferencesDataSource().appConfigurationUrl = backend.appConfigurationUrl()
@@ -41,12 +38,7 @@ class AppLauncher {
                 println("Showing ${activityClass.simpleName}")
                 screenshot(activity)
                 intent = null
-                for (i in 1..100) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    intent = shadowOf(activity).nextStartedActivity
-                    if (intent != null || activity.isFinishing) break
-                    Thread.sleep(50)
-                }
+                awaitUntil { shadowOf(activity).nextStartedActivity?.also { intent = it } != null || activity.isFinishing }
             }
         } finally {
             backend.stop()
