@@ -90,14 +90,10 @@ public class StubBackend {
             } catch (RuntimeException e) {
                 reply = error(500, "internal error: " + e);
             }
-            if (reply.body() == null) {
-                ex.sendResponseHeaders(reply.status(), -1);
-            } else {
-                ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-                byte[] bytes = gson.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
-                ex.sendResponseHeaders(reply.status(), bytes.length);
-                ex.getResponseBody().write(bytes);
-            }
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] bytes = gson.toJson(reply.body()).getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(reply.status(), bytes.length);
+            ex.getResponseBody().write(bytes);
         }
     }
 
@@ -116,11 +112,6 @@ public class StubBackend {
                 JsonObject out = new JsonObject();
                 out.addProperty("token", token.getAsString());
                 return new Reply(201, out);
-            }
-            if (n == 3) {
-                if (!method.equals("DELETE")) return error(405, "method not allowed");
-                tokens.remove(s.get(2));
-                return new Reply(204, null);
             }
             return notFound();
         }

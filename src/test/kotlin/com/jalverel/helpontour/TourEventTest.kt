@@ -1,6 +1,7 @@
 package com.jalverel.helpontour
 
 import android.content.ClipboardManager
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -34,14 +35,14 @@ class TourEventTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Loads the configurations through Splash, then opens the event in MainActivity. */
+    /** Loads the configurations through Splash, then opens the event as a link does: MainActivity with its id. */
     private fun openEvent(eventId: Int, signedIn: Boolean): TourEventFragment {
         preferences.appConfigurationUrl = backend.appConfigurationUrl()
         if (signedIn) preferences.userToken = "user-token"
         assertEquals((if (signedIn) MainActivity::class else LoginActivity::class).java.name, launchSplash())
-        val fragment = TourEventFragment.newInstance(eventId)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            .supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commitNow()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.EXTRA_EVENT_ID, eventId)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as TourEventFragment
         assertTrue(awaitUntil { fragment.viewModel.state != TourEventViewModel.State.Loading && fragment.nodes().size > 1 })
         return fragment
     }
