@@ -1,6 +1,7 @@
 package com.jalverel.helpontour
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import backend.StubBackend
 import com.jalverel.helpontour.presentation.features.splash.SplashActivity
@@ -23,9 +24,13 @@ fun awaitUntil(done: () -> Boolean): Boolean {
     return false
 }
 
-/** Launches Splash as the launcher would and returns the activity it routes to, or null when it stays. */
-fun launchSplash(intent: Intent? = null): String? {
-    val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+/**
+ * Launches Splash as the launcher would, or restores it from [savedState], and returns the activity
+ * it routes to, or null when it stays.
+ */
+fun launchSplash(intent: Intent? = null, savedState: Bundle? = null): String? {
+    val controller = Robolectric.buildActivity(SplashActivity::class.java, intent)
+    val splash = (if (savedState == null) controller.setup() else controller.setup(savedState)).get()
     var next: Intent? = null
     awaitUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
     assertEquals(next != null, splash.isFinishing)

@@ -1,7 +1,9 @@
 package com.jalverel.helpontour
 
 import android.content.Intent
+import android.os.Bundle
 import android.widget.ListView
+import backend.StubBackend
 import com.jalverel.helpontour.data.configuration.ArtistConfigurationData
 import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
 import com.jalverel.helpontour.domain.devTools.GetEnvironmentsImpl
@@ -9,6 +11,7 @@ import com.jalverel.helpontour.presentation.features.devTools.changeEnvironment.
 import com.jalverel.helpontour.presentation.features.main.MainActivity
 import com.jalverel.helpontour.presentation.features.signup.LoginActivity
 import com.jalverel.helpontour.presentation.features.splash.SplashActivity
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,20 +48,36 @@ class SplashAndEnvironmentTest {
     }
 
     @Test
+    fun splashRestoredAfterTheProcessDiedStillRoutesOn() {
+        preferences.appConfigurationUrl = backend.appConfigurationUrl()
+        assertEquals(LoginActivity::class.java.name, launchSplash(savedState = Bundle()))
+    }
+
+    @Test
     fun splashDoesNotRouteOnWhenAConfigurationFailsToLoad() {
         preferences.appConfigurationUrl = backend.url() + "missing_configuration.json"
         assertNull(launchSplash())
+        val mistypedApi = File("stubs/backend/backend.json").readText().replace("\"api/\"", "\"htps://api.example.com/\"")
+        val mistyped = StubBackend(File.createTempFile("backend", ".json").also { it.writeText(mistypedApi) }.toPath()).start()
+        try {
+            preferences.appConfigurationUrl = mistyped.appConfigurationUrl()
+            assertNull(launchSplash())
+        } finally {
+            mistyped.stop()
+        }
         assertNull(preferences.appConfiguration)
     }
 
     @Test
     fun aDebugConfigurationUrlReplacesTheStoredOneAndDeletesTheUserData() {
         preferences.appConfigurationUrl = GetEnvironmentsImpl()().first().appConfigurationUrl
+        preferences.userToken = "user-token"
         preferences.pushNotificationsToken = "push-token"
         val intent = Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
             .putExtra(SplashActivity.EXTRA_APP_CONFIGURATION_URL, backend.appConfigurationUrl())
         assertEquals(LoginActivity::class.java.name, launchSplash(intent))
         assertEquals(backend.appConfigurationUrl(), preferences.appConfigurationUrl)
+        assertNull(preferences.userToken)
         assertNull(preferences.pushNotificationsToken)
     }
 

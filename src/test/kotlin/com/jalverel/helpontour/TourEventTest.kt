@@ -2,6 +2,7 @@ package com.jalverel.helpontour
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.os.Bundle
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jalverel.helpontour.data.legacy.LocalPreferencesDataSource
+import com.jalverel.helpontour.domain.configuration.AppConfiguration
 import com.jalverel.helpontour.presentation.features.main.MainActivity
 import com.jalverel.helpontour.presentation.features.main.tour.event.TourEventFragment
 import com.jalverel.helpontour.presentation.features.main.tour.event.TourEventViewModel
@@ -17,6 +19,9 @@ import io.sentry.EventProcessor
 import io.sentry.Hint
 import io.sentry.Sentry
 import io.sentry.SentryEvent
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,13 +40,21 @@ class TourEventTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Loads the configurations through Splash, then opens the event as a link does: MainActivity with its id. */
-    private fun openEvent(eventId: Int, signedIn: Boolean): TourEventFragment {
+    private fun eventIntent(eventId: Int) =
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.EXTRA_EVENT_ID, eventId)
+
+    /**
+     * Loads the configurations through Splash, then opens the event as a link does: MainActivity with
+     * its id; when [restored], MainActivity is restored from its saved state in a new process.
+     */
+    private fun openEvent(eventId: Int, signedIn: Boolean, restored: Boolean = false): TourEventFragment {
         preferences.appConfigurationUrl = backend.appConfigurationUrl()
         if (signedIn) preferences.userToken = "user-token"
         assertEquals((if (signedIn) MainActivity::class else LoginActivity::class).java.name, launchSplash())
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.EXTRA_EVENT_ID, eventId)
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, eventIntent(eventId))
+        val main = if (!restored) controller.setup().get() else controller.setup(Bundle().also {
+            Robolectric.buildActivity(MainActivity::class.java, eventIntent(eventId)).setup().pause().stop().saveInstanceState(it).destroy()
+        }).get()
         val fragment = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as TourEventFragment
         assertTrue(awaitUntil { fragment.viewModel.state != TourEventViewModel.State.Loading && fragment.nodes().size > 1 })
         return fragment
@@ -91,16 +104,44 @@ class TourEventTest {
         assertTrue(shown.none { it.startsWith("Fan presale") || it == "Claim code" || it.startsWith("RSVP") })
     }
 
-    @Test
-    fun anUnknownEventShowsTheEmptyScreenAndIsReported() {
-        val reported = mutableListOf<String?>()
+    /** The messages of the events sent to Sentry from now on (SDK failures under Robolectric have none). */
+    private fun reportedToSentry(): List<String> {
+        val reported = mutableListOf<String>()
         Sentry.configureScope { scope ->
             scope.addEventProcessor(object : EventProcessor {
-                override fun process(event: SentryEvent, hint: Hint) = event.also { reported += it.message?.message }
+                override fun process(event: SentryEvent, hint: Hint) = event.also { it.message?.message?.let(reported::add) }
             })
         }
+        return reported
+    }
+
+    @Test
+    fun anEventRestoredAfterTheProcessDiedLoads() {
+        assertTrue("The Blue Hall" in openEvent(1, signedIn = false, restored = true).shows())
+    }
+
+    @Test
+    fun leavingTheEventWhileItLoadsReportsNothing() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silentApi ->
+            preferences.appConfigurationUrl = backend.appConfigurationUrl()
+            assertEquals(LoginActivity::class.java.name, launchSplash())
+            preferences.appConfiguration = AppConfiguration(backend.url(), "http://127.0.0.1:${silentApi.localPort}/")
+            val reported = reportedToSentry()
+            val request = CompletableFuture.supplyAsync { silentApi.accept() }
+            val main = Robolectric.buildActivity(MainActivity::class.java, eventIntent(1)).setup()
+            assertTrue(awaitUntil { request.isDone })
+            main.pause().stop().destroy()
+            awaitUntil { reported.isNotEmpty() }
+            assertEquals(emptyList<String>(), reported)
+            request.get().close()
+        }
+    }
+
+    @Test
+    fun anUnknownEventShowsTheEmptyScreenAndIsReported() {
+        val reported = reportedToSentry()
         val shown = openEvent(99, signedIn = true).shows()
         assertTrue(shown.containsAll(listOf("No event here", "This event could not be loaded.")))
-        assertTrue(reported.single()!!.startsWith("TourRepository.getTourEvent(99) failed"))
+        assertTrue(reported.single().startsWith("TourRepository.getTourEvent(99) failed"))
     }
 }

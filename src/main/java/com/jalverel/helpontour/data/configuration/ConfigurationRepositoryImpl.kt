@@ -18,14 +18,15 @@ class ConfigurationRepositoryImpl @Inject constructor(
 ) : ConfigurationRepository {
 
     /**
-     * Loads the app configuration and keeps it with its URLs resolved against [url].
+     * Loads the app configuration and keeps it with its URLs resolved against [url]; one with a URL
+     * that cannot be resolved fails to load.
      */
     override suspend fun getAppConfiguration(url: String): AppConfiguration {
         val baseUrl = url.toHttpUrl()
         val loaded = appConfigurationRequest.getAppConfiguration(url)
         return AppConfiguration(
-            artistConfigurationUrl = baseUrl.resolve(loaded.artistConfigurationUrl).toString(),
-            apiBaseUrl = baseUrl.resolve(loaded.apiBaseUrl).toString(),
+            artistConfigurationUrl = baseUrl.resolve(loaded.artistConfigurationUrl)!!.toString(),
+            apiBaseUrl = baseUrl.resolve(loaded.apiBaseUrl)!!.toString(),
         ).also { localPreferencesDataSource.appConfiguration = it }
     }
 

@@ -5,9 +5,11 @@ import com.jalverel.helpontour.core.logging.EventsTracker
 import com.jalverel.helpontour.domain.tour.Rsvp
 import com.jalverel.helpontour.domain.tour.TourRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 /**
- * Loads the user-specific parts of an event only for a signed-in user. Failures are reported.
+ * Loads the user-specific parts of an event only for a signed-in user. Failures are reported; a
+ * request cancelled with its screen is not a failure.
  */
 class TourRepositoryImpl @Inject constructor(
     private val tourApi: TourApi,
@@ -34,6 +36,8 @@ class TourRepositoryImpl @Inject constructor(
 
     private suspend fun <T> request(name: String, block: suspend () -> T): Result<T> = try {
         Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         eventsTracker.error("TourRepository.$name failed: ${e.message}")
         Result.failure(e)

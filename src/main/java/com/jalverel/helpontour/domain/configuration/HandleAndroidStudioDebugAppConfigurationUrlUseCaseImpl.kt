@@ -8,6 +8,7 @@ import javax.inject.Inject
 
 /**
  * Switches to a configuration URL handed to the app at launch while debugging; not in the 237 app.
+ * Returns whether it did, and so deleted the user's data.
  */
 class HandleAndroidStudioDebugAppConfigurationUrlUseCaseImpl @Inject constructor(
     private val is237GlobalApp: Is237GlobalApp,
@@ -15,10 +16,11 @@ class HandleAndroidStudioDebugAppConfigurationUrlUseCaseImpl @Inject constructor
     private val deleteAllUserData: DeleteAllUserDataImpl,
     private val setAppConfigurationUrl: SetAppConfigurationUrlImpl,
 ) {
-    operator fun invoke(debugAppConfigurationUrl: String?) {
-        if (is237GlobalApp() || debugAppConfigurationUrl.isNullOrBlank()) return
-        if (debugAppConfigurationUrl == getAppConfigurationUrl()) return
+    operator fun invoke(debugAppConfigurationUrl: String?): Boolean {
+        if (is237GlobalApp() || debugAppConfigurationUrl.isNullOrBlank()) return false
+        if (debugAppConfigurationUrl == getAppConfigurationUrl()) return false
         deleteAllUserData()
         setAppConfigurationUrl(debugAppConfigurationUrl)
+        return true
     }
 }

@@ -23,7 +23,9 @@ class SplashActivity : Hilt_SplashActivity() {
             startActivity(Intent(this, activity))
             finish()
         }
-        if (savedInstanceState == null) {
+        // a ViewModel kept over a configuration change is loading already; a new one (also after a
+        // restore in a new process) loads
+        if (lastNonConfigurationInstance == null) {
             viewModel.loadConfiguration(intent.getStringExtra(EXTRA_APP_CONFIGURATION_URL))
         }
     }

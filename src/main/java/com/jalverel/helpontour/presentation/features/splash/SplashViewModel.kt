@@ -29,16 +29,17 @@ class SplashViewModel @Inject constructor(
     val destination: LiveData<Destination> = _destination
 
     /**
-     * Loads the app configuration, then the artist configuration; routes on only when both load.
+     * Loads the app configuration, then the artist configuration; routes on only when both load. A
+     * debug configuration URL that deleted the user's data sends the user to sign in.
      */
     fun loadConfiguration(debugAppConfigurationUrl: String?) {
         viewModelScope.launch(dispatcherProvider.io) {
-            handleAndroidStudioDebugAppConfigurationUrl(debugAppConfigurationUrl)
+            val userDataDeleted = handleAndroidStudioDebugAppConfigurationUrl(debugAppConfigurationUrl)
             runCatching {
                 getAppConfiguration(getAppConfigurationUrl())
                 getArtistConfiguration()
             }.onSuccess {
-                _destination.postValue(if (isUserSignedIn) Destination.MAIN else Destination.LOGIN)
+                _destination.postValue(if (isUserSignedIn && !userDataDeleted) Destination.MAIN else Destination.LOGIN)
             }
         }
     }

@@ -16,7 +16,11 @@ class TourEventFragment : Hilt_TourEventFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) viewModel.load(requireArguments().getInt(EVENT_ID))
+        // a ViewModel kept over a configuration change is loading already; a new one (also after a
+        // restore in a new process) loads
+        if (savedInstanceState == null || requireActivity().lastNonConfigurationInstance == null) {
+            viewModel.load(requireArguments().getInt(EVENT_ID))
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
