@@ -1,6 +1,8 @@
 package com.jalverel.helpontour.domain.buildconfig
 
-private val applicationId = "com.jalverel.ttb"
+import com.jalverel.helpontour.BuildConfig
+
+private val applicationId = BuildConfig.APPLICATION_ID
 
 class Is237GlobalAppImpl : Is237GlobalApp {
     /**
