@@ -26,14 +26,14 @@ data class TourEventDTO(
     val eventDate
         get() = eventDateTimeString?.let {
             val eventDateTimeFormatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-            var formattedEventDateTime: Date? = null
+            var parsedEventDate: Date? = null
             try {
-                formattedEventDateTime = eventDateTimeFormatter.parse(it)
+                parsedEventDate = eventDateTimeFormatter.parse(it)
 
             } catch (e: Exception) {
                 // A parse failure is only printed, and the property yields null.
                 println(e.localizedMessage)
             }
-            formattedEventDateTime
+            parsedEventDate
         }
 }
